@@ -61,6 +61,6 @@ public class WheelSprite extends ActorSprite {
 	//////////////////////////////////////////////////////////////////////
 	public float getRadius() {
 		// The radius follows the random scale, e.g. 38 * 1.5 = 57.
-		return (float)m_nRadius*m_ftScale;
+		return m_nRadius*m_ftScale;
 	}
 }
